@@ -1,0 +1,16 @@
+package com.fenreren.microej.workbench.std.launch.ext;
+
+/** Stand-in for the workbench's text label. */
+public class StringLabel {
+
+	private final String text;
+
+	public StringLabel(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,7 @@
+package com.fenreren.microej.workbench.std.launch.ext.expr;
+
+/** Stand-in for the workbench's condition expression. */
+public interface Expression {
+
+	boolean isTrue();
+}
