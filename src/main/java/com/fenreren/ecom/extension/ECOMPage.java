@@ -36,10 +36,7 @@ public class ECOMPage implements Page {
 
 	@Override
 	public PageContent getContent() {
-			PageContent[] contents = {
-					buildEventPumpGroup()
-			};
-			return new Group(contents, 1);
+		return new Group(new PageContent[] { buildEventPumpGroup() }, 1);
 	}
 
 	@Override
